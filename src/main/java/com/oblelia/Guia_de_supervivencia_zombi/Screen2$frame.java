@@ -330,178 +330,178 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 16:
-      return Screen2.lambda2();
+      return Screen2.nullValueThunkBody();
     case 17:
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Screen2.lambda3();
+      return Screen2.screenPropertiesInitBody();
     case 19:
       return this.$main.Screen2$BackPressed();
     case 20:
       return this.$main.Screen2$Initialize();
     case 21:
-      return Screen2.lambda4();
+      return Screen2.cabeceraReplInitBody();
     case 22:
-      return Screen2.lambda5();
+      return Screen2.cabeceraInitBody();
     case 23:
-      return Screen2.lambda6();
+      return Screen2.disposiTextosReplInitBody();
     case 24:
-      return Screen2.lambda7();
+      return Screen2.disposiTextosInitBody();
     case 25:
-      return Screen2.lambda8();
+      return Screen2.disposicionHorizontal7ReplInitBody();
     case 26:
-      return Screen2.lambda9();
+      return Screen2.disposicionHorizontal7InitBody();
     case 27:
-      return Screen2.lambda10();
+      return Screen2.cerrarTextoReplInitBody();
     case 28:
-      return Screen2.lambda11();
+      return Screen2.cerrarTextoInitBody();
     case 29:
       return this.$main.cerrar_texto$Click();
     case 30:
-      return Screen2.lambda12();
+      return Screen2.escalableReplInitBody();
     case 31:
-      return Screen2.lambda13();
+      return Screen2.escalableInitBody();
     case 32:
-      return Screen2.lambda14();
+      return Screen2.etiquetaTxtsReplInitBody();
     case 33:
-      return Screen2.lambda15();
+      return Screen2.etiquetaTxtsInitBody();
     case 34:
-      return Screen2.lambda16();
+      return Screen2.menuPrincipalReplInitBody();
     case 35:
-      return Screen2.lambda17();
+      return Screen2.menuPrincipalInitBody();
     case 36:
-      return Screen2.lambda18();
+      return Screen2.disposicionHorizontal8ReplInitBody();
     case 37:
-      return Screen2.lambda19();
+      return Screen2.disposicionHorizontal8InitBody();
     case 38:
-      return Screen2.lambda20();
+      return Screen2.botonIntroduccionReplInitBody();
     case 39:
-      return Screen2.lambda21();
+      return Screen2.botonIntroduccionInitBody();
     case 40:
       return this.$main.Boton_Introduccion$Click();
     case 41:
-      return Screen2.lambda22();
+      return Screen2.disposicionHorizontal2ReplInitBody();
     case 42:
-      return Screen2.lambda23();
+      return Screen2.disposicionHorizontal2InitBody();
     case 43:
-      return Screen2.lambda24();
+      return Screen2.boton1ReplInitBody();
     case 44:
-      return Screen2.lambda25();
+      return Screen2.boton1InitBody();
     case 45:
       return this.$main.Botón1$Click();
     case 46:
-      return Screen2.lambda26();
+      return Screen2.boton2ReplInitBody();
     case 47:
-      return Screen2.lambda27();
+      return Screen2.boton2InitBody();
     case 48:
       return this.$main.Botón2$Click();
     case 49:
-      return Screen2.lambda28();
+      return Screen2.boton3ReplInitBody();
     case 50:
-      return Screen2.lambda29();
+      return Screen2.boton3InitBody();
     case 51:
       return this.$main.Botón3$Click();
     case 52:
-      return Screen2.lambda30();
+      return Screen2.boton4ReplInitBody();
     case 53:
-      return Screen2.lambda31();
+      return Screen2.boton4InitBody();
     case 54:
       return this.$main.Botón4$Click();
     case 55:
-      return Screen2.lambda32();
+      return Screen2.disposicionHorizontal3ReplInitBody();
     case 56:
-      return Screen2.lambda33();
+      return Screen2.disposicionHorizontal3InitBody();
     case 57:
-      return Screen2.lambda34();
+      return Screen2.boton5ReplInitBody();
     case 58:
-      return Screen2.lambda35();
+      return Screen2.boton5InitBody();
     case 59:
       return this.$main.Botón5$Click();
     case 60:
-      return Screen2.lambda36();
+      return Screen2.disposicionHorizontal5ReplInitBody();
     case 61:
-      return Screen2.lambda37();
+      return Screen2.disposicionHorizontal5InitBody();
     case 62:
-      return Screen2.lambda38();
+      return Screen2.disposicionVertical2ReplInitBody();
     case 63:
-      return Screen2.lambda39();
+      return Screen2.disposicionVertical2InitBody();
     case 64:
-      return Screen2.lambda40();
+      return Screen2.imagen1ReplInitBody();
     case 65:
-      return Screen2.lambda41();
+      return Screen2.imagen1InitBody();
     case 66:
-      return Screen2.lambda42();
+      return Screen2.boton6ReplInitBody();
     case 67:
-      return Screen2.lambda43();
+      return Screen2.boton6InitBody();
     case 68:
       return this.$main.Botón6$Click();
     case 69:
-      return Screen2.lambda44();
+      return Screen2.disposicionHorizontal4ReplInitBody();
     case 70:
-      return Screen2.lambda45();
+      return Screen2.disposicionHorizontal4InitBody();
     case 71:
-      return Screen2.lambda46();
+      return Screen2.boton7ReplInitBody();
     case 72:
-      return Screen2.lambda47();
+      return Screen2.boton7InitBody();
     case 73:
       return this.$main.Botón7$Click();
     case 74:
-      return Screen2.lambda48();
+      return Screen2.boton8ReplInitBody();
     case 75:
-      return Screen2.lambda49();
+      return Screen2.boton8InitBody();
     case 76:
       return this.$main.Botón8$Click();
     case 77:
-      return Screen2.lambda50();
+      return Screen2.boton9ReplInitBody();
     case 78:
-      return Screen2.lambda51();
+      return Screen2.boton9InitBody();
     case 79:
       return this.$main.Botón9$Click();
     case 80:
-      return Screen2.lambda52();
+      return Screen2.boton10ReplInitBody();
     case 81:
-      return Screen2.lambda53();
+      return Screen2.boton10InitBody();
     case 82:
       return this.$main.Botón10$Click();
     case 83:
-      return Screen2.lambda54();
+      return Screen2.disposicionHorizontal6ReplInitBody();
     case 84:
-      return Screen2.lambda55();
+      return Screen2.disposicionHorizontal6InitBody();
     case 85:
-      return Screen2.lambda56();
+      return Screen2.boton11ReplInitBody();
     case 86:
-      return Screen2.lambda57();
+      return Screen2.boton11InitBody();
     case 87:
       return this.$main.Botón11$Click();
     case 88:
-      return Screen2.lambda58();
+      return Screen2.compartirReplInitBody();
     case 89:
-      return Screen2.lambda59();
+      return Screen2.compartirInitBody();
     case 90:
       return this.$main.compartir$Click();
     case 91:
-      return Screen2.lambda60();
+      return Screen2.cerrarAppReplInitBody();
     case 92:
-      return Screen2.lambda61();
+      return Screen2.cerrarAppInitBody();
     case 93:
       return this.$main.Cerrar_App$Click();
     case 94:
-      return Screen2.lambda62();
+      return Screen2.adMobBanner1ReplInitBody();
     case 95:
-      return Screen2.lambda63();
+      return Screen2.adMobBanner1InitBody();
     case 96:
       return this.$main.AdMob_Banner1$AdLoaded();
     case 97:
-      return Screen2.lambda64();
+      return Screen2.onNoPanicReplInitBody();
     case 98:
-      return Screen2.lambda65();
+      return Screen2.onNoPanicInitBody();
     case 99:
       return this.$main.On_No_panic$Timer();
     case 100:
-      return Screen2.lambda66();
+      return Screen2.offNoPanicReplInitBody();
     case 101:
-      return Screen2.lambda67();
+      return Screen2.offNoPanicInitBody();
     case 102:
     }
     return this.$main.Off_no_Panic$Timer();
