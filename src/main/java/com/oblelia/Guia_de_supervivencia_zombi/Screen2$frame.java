@@ -84,7 +84,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 1:
-      if ((arg instanceof Screen2))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -123,7 +123,7 @@ public class Screen2$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if ((arg instanceof Screen2))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -296,16 +296,16 @@ public class Screen2$frame extends ModuleBody
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14:
       // Each negative result names the argument with the wrong type
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

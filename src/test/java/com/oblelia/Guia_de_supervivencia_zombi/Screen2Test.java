@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
@@ -206,6 +208,13 @@ public class Screen2Test {
             fail("a string is not a symbol");
         } catch (WrongType expected) {
         }
+        // Kawa matches a procedure's arguments against the types its method takes before it applies it
+        Screen2$frame frame = new Screen2$frame();
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("zombi"), context));
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Bot\u00F3n3, "Bot\u00F3n3", "Click", new Object[0], context));
+        assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Bot\u00F3n3, "Bot\u00F3n3", "Click", "Click", context));
         assertSame(symbol("Boton_Introduccion"), Screen2.symbolAppend(new Object[] { symbol("Boton_"), symbol("Introduccion") }));
     }
 }
