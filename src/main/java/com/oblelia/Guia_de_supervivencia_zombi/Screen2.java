@@ -156,7 +156,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString clsAdMob;
     static final SimpleSymbol symCerrarAppClick;
     static final FString clsButton30;
-    static final IntNum numWhite14;
+    static final IntNum numColorNone14;
     static final SimpleSymbol symCerrarApp;
     static final FString clsButton29;
     static final SimpleSymbol symCompartirClick;
@@ -180,22 +180,22 @@ public class Screen2 extends Form implements Runnable {
     static final FString clsHorizontalArrangement13;
     static final SimpleSymbol symBoton10Click;
     static final FString clsButton24;
-    static final IntNum numWhite13;
+    static final IntNum numColorNone13;
     static final SimpleSymbol symBoton10;
     static final FString clsButton23;
     static final SimpleSymbol symBoton9Click;
     static final FString clsButton22;
-    static final IntNum numWhite12;
+    static final IntNum numColorNone12;
     static final SimpleSymbol symBoton9;
     static final FString clsButton21;
     static final SimpleSymbol symBoton8Click;
     static final FString clsButton20;
-    static final IntNum numWhite11;
+    static final IntNum numColorNone11;
     static final SimpleSymbol symBoton8;
     static final FString clsButton19;
     static final SimpleSymbol symBoton7Click;
     static final FString clsButton18;
-    static final IntNum numWhite10;
+    static final IntNum numColorNone10;
     static final SimpleSymbol symBoton7;
     static final FString clsButton17;
     static final FString clsHorizontalArrangement12;
@@ -203,7 +203,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString clsHorizontalArrangement11;
     static final SimpleSymbol symBoton6Click;
     static final FString clsButton16;
-    static final IntNum numWhite9;
+    static final IntNum numColorNone9;
     static final SimpleSymbol symBoton6;
     static final FString clsButton15;
     static final FString clsImage4;
@@ -219,7 +219,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString clsHorizontalArrangement9;
     static final SimpleSymbol symBoton5Click;
     static final FString clsButton14;
-    static final IntNum numWhite8;
+    static final IntNum numColorNone8;
     static final SimpleSymbol symBoton5;
     static final FString clsButton13;
     static final FString clsHorizontalArrangement8;
@@ -227,23 +227,23 @@ public class Screen2 extends Form implements Runnable {
     static final FString clsHorizontalArrangement7;
     static final SimpleSymbol symBoton4Click;
     static final FString clsButton12;
-    static final IntNum numWhite7;
+    static final IntNum numColorNone7;
     static final SimpleSymbol symBoton4;
     static final FString clsButton11;
     static final SimpleSymbol symBoton3Click;
     static final FString clsButton10;
-    static final IntNum numWhite6;
+    static final IntNum numColorNone6;
     static final SimpleSymbol symBoton3;
     static final FString clsButton9;
     static final SimpleSymbol symBoton2Click;
     static final FString clsButton8;
-    static final IntNum numWhite5;
+    static final IntNum numColorNone5;
     static final SimpleSymbol symBoton2;
     static final FString clsButton7;
     static final SimpleSymbol symBoton1Click;
     static final FString clsButton6;
     static final IntNum num80;
-    static final IntNum numWhite4;
+    static final IntNum numColorNone4;
     static final SimpleSymbol symBoton1;
     static final FString clsButton5;
     static final FString clsHorizontalArrangement6;
@@ -254,7 +254,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum num340;
     static final SimpleSymbol symImage;
     static final IntNum num84;
-    static final IntNum numWhite3;
+    static final IntNum numColorNone3;
     static final SimpleSymbol symBotonIntroduccion;
     static final FString clsButton3;
     static final FString clsHorizontalArrangement4;
@@ -262,11 +262,11 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symDisposicionHorizontal8;
     static final FString clsHorizontalArrangement3;
     static final FString clsVerticalArrangement4;
-    static final IntNum numWhite2;
+    static final IntNum numColorNone2;
     static final FString clsVerticalArrangement3;
     static final FString clsLabel2;
     static final IntNum numNeg1095;
-    static final IntNum intsTextColor;
+    static final IntNum numColorWhite;
     static final SimpleSymbol symTextColor;
     static final DFloNum dblFontSize17;
     static final SimpleSymbol symFontSize;
@@ -279,7 +279,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symCerrarTextoClick;
     static final FString clsButton2;
     static final SimpleSymbol symTextProperty;
-    static final IntNum numWhite;
+    static final IntNum numColorNone;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symCerrarTexto;
     static final FString clsButton;
@@ -874,7 +874,7 @@ public class Screen2 extends Form implements Runnable {
             clsAdMob = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             symCerrarAppClick = (SimpleSymbol) new SimpleSymbol("Cerrar_App$Click").readResolve();
             clsButton30 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite14 = IntNum.make(16777215);
+            numColorNone14 = IntNum.make(16777215);
             symCerrarApp = (SimpleSymbol) new SimpleSymbol("Cerrar_App").readResolve();
             clsButton29 = new FString("com.google.appinventor.components.runtime.Button");
             symCompartirClick = (SimpleSymbol) new SimpleSymbol("compartir$Click").readResolve();
@@ -898,22 +898,22 @@ public class Screen2 extends Form implements Runnable {
             clsHorizontalArrangement13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBoton10Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n10$Click").readResolve();
             clsButton24 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite13 = IntNum.make(16777215);
+            numColorNone13 = IntNum.make(16777215);
             symBoton10 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n10").readResolve();
             clsButton23 = new FString("com.google.appinventor.components.runtime.Button");
             symBoton9Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n9$Click").readResolve();
             clsButton22 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite12 = IntNum.make(16777215);
+            numColorNone12 = IntNum.make(16777215);
             symBoton9 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n9").readResolve();
             clsButton21 = new FString("com.google.appinventor.components.runtime.Button");
             symBoton8Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n8$Click").readResolve();
             clsButton20 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite11 = IntNum.make(16777215);
+            numColorNone11 = IntNum.make(16777215);
             symBoton8 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n8").readResolve();
             clsButton19 = new FString("com.google.appinventor.components.runtime.Button");
             symBoton7Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n7$Click").readResolve();
             clsButton18 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite10 = IntNum.make(16777215);
+            numColorNone10 = IntNum.make(16777215);
             symBoton7 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n7").readResolve();
             clsButton17 = new FString("com.google.appinventor.components.runtime.Button");
             clsHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -921,7 +921,7 @@ public class Screen2 extends Form implements Runnable {
             clsHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBoton6Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n6$Click").readResolve();
             clsButton16 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite9 = IntNum.make(16777215);
+            numColorNone9 = IntNum.make(16777215);
             symBoton6 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n6").readResolve();
             clsButton15 = new FString("com.google.appinventor.components.runtime.Button");
             clsImage4 = new FString("com.google.appinventor.components.runtime.Image");
@@ -937,7 +937,7 @@ public class Screen2 extends Form implements Runnable {
             clsHorizontalArrangement9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBoton5Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n5$Click").readResolve();
             clsButton14 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite8 = IntNum.make(16777215);
+            numColorNone8 = IntNum.make(16777215);
             symBoton5 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n5").readResolve();
             clsButton13 = new FString("com.google.appinventor.components.runtime.Button");
             clsHorizontalArrangement8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -945,23 +945,23 @@ public class Screen2 extends Form implements Runnable {
             clsHorizontalArrangement7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBoton4Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n4$Click").readResolve();
             clsButton12 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite7 = IntNum.make(16777215);
+            numColorNone7 = IntNum.make(16777215);
             symBoton4 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n4").readResolve();
             clsButton11 = new FString("com.google.appinventor.components.runtime.Button");
             symBoton3Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n3$Click").readResolve();
             clsButton10 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite6 = IntNum.make(16777215);
+            numColorNone6 = IntNum.make(16777215);
             symBoton3 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n3").readResolve();
             clsButton9 = new FString("com.google.appinventor.components.runtime.Button");
             symBoton2Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n2$Click").readResolve();
             clsButton8 = new FString("com.google.appinventor.components.runtime.Button");
-            numWhite5 = IntNum.make(16777215);
+            numColorNone5 = IntNum.make(16777215);
             symBoton2 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n2").readResolve();
             clsButton7 = new FString("com.google.appinventor.components.runtime.Button");
             symBoton1Click = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n1$Click").readResolve();
             clsButton6 = new FString("com.google.appinventor.components.runtime.Button");
             num80 = IntNum.make(80);
-            numWhite4 = IntNum.make(16777215);
+            numColorNone4 = IntNum.make(16777215);
             symBoton1 = (SimpleSymbol) new SimpleSymbol("Bot\u00F3n1").readResolve();
             clsButton5 = new FString("com.google.appinventor.components.runtime.Button");
             clsHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -972,7 +972,7 @@ public class Screen2 extends Form implements Runnable {
             num340 = IntNum.make(340);
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             num84 = IntNum.make(84);
-            numWhite3 = IntNum.make(16777215);
+            numColorNone3 = IntNum.make(16777215);
             symBotonIntroduccion = (SimpleSymbol) new SimpleSymbol("Boton_Introduccion").readResolve();
             clsButton3 = new FString("com.google.appinventor.components.runtime.Button");
             clsHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -980,14 +980,14 @@ public class Screen2 extends Form implements Runnable {
             symDisposicionHorizontal8 = (SimpleSymbol) new SimpleSymbol("Disposici\u00F3nHorizontal8").readResolve();
             clsHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clsVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            numWhite2 = IntNum.make(16777215);
+            numColorNone2 = IntNum.make(16777215);
             clsVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             clsLabel2 = new FString("com.google.appinventor.components.runtime.Label");
             numNeg1095 = IntNum.make(-1095);
             // Two 32-bit words, low word first: 0xFFFFFFFF as a positive number
             int[] words = new int[2];
             words[0] = -1;
-            intsTextColor = IntNum.make(words);
+            numColorWhite = IntNum.make(words);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             dblFontSize17 = DFloNum.make(17);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1000,7 +1000,7 @@ public class Screen2 extends Form implements Runnable {
             symCerrarTextoClick = (SimpleSymbol) new SimpleSymbol("cerrar_texto$Click").readResolve();
             clsButton2 = new FString("com.google.appinventor.components.runtime.Button");
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            numWhite = IntNum.make(16777215);
+            numColorNone = IntNum.make(16777215);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symCerrarTexto = (SimpleSymbol) new SimpleSymbol("cerrar_texto").readResolve();
             clsButton = new FString("com.google.appinventor.components.runtime.Button");
@@ -1107,12 +1107,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object cerrarTextoReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCerrarTexto, symBackgroundColor, numWhite, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCerrarTexto, symBackgroundColor, numColorNone, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCerrarTexto, symTextProperty, "\u274c  CERRAR", symTextType);
     }
 
     static Object cerrarTextoInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCerrarTexto, symBackgroundColor, numWhite, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCerrarTexto, symBackgroundColor, numColorNone, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symCerrarTexto, symTextProperty, "\u274c  CERRAR", symTextType);
     }
 
@@ -1135,24 +1135,24 @@ public class Screen2 extends Form implements Runnable {
 
     static Object etiquetaTxtsReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symFontSize, dblFontSize17, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symTextColor, intsTextColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symTextColor, numColorWhite, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symWidth, numNeg1095, symNumberType);
     }
 
     static Object etiquetaTxtsInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symFontSize, dblFontSize17, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symTextColor, intsTextColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symTextColor, numColorWhite, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symEtiquetaTXTs, symWidth, numNeg1095, symNumberType);
     }
 
     static Object menuPrincipalReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symBackgroundColor, numWhite2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symBackgroundColor, numColorNone2, symNumberType);
         runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symHeight, numNeg2, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symWidth, numNeg2, symNumberType);
     }
 
     static Object menuPrincipalInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symBackgroundColor, numWhite2, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symBackgroundColor, numColorNone2, symNumberType);
         runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symHeight, numNeg2, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symMenuPrincipal, symWidth, numNeg2, symNumberType);
     }
@@ -1166,14 +1166,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object botonIntroduccionReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symBackgroundColor, numWhite3, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symBackgroundColor, numColorNone3, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symHeight, num84, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symImage, "introduccion-boton.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symWidth, num340, symNumberType);
     }
 
     static Object botonIntroduccionInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symBackgroundColor, numWhite3, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symBackgroundColor, numColorNone3, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symHeight, num84, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symImage, "introduccion-boton.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBotonIntroduccion, symWidth, num340, symNumberType);
@@ -1198,14 +1198,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton1ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton1, symBackgroundColor, numWhite4, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symBackgroundColor, numColorNone4, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton1, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton1, symImage, "boton1.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton1, symWidth, num80, symNumberType);
     }
 
     static Object boton1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton1, symBackgroundColor, numWhite4, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symBackgroundColor, numColorNone4, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton1, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton1, symImage, "boton1.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton1, symWidth, num80, symNumberType);
@@ -1222,14 +1222,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton2ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton2, symBackgroundColor, numWhite5, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symBackgroundColor, numColorNone5, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton2, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton2, symImage, "boton2.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton2, symWidth, num80, symNumberType);
     }
 
     static Object boton2InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton2, symBackgroundColor, numWhite5, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symBackgroundColor, numColorNone5, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton2, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton2, symImage, "boton2.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton2, symWidth, num80, symNumberType);
@@ -1246,14 +1246,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton3ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton3, symBackgroundColor, numWhite6, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton3, symBackgroundColor, numColorNone6, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "boton3.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, num80, symNumberType);
     }
 
     static Object boton3InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton3, symBackgroundColor, numWhite6, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton3, symBackgroundColor, numColorNone6, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton3, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton3, symImage, "boton3.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, num80, symNumberType);
@@ -1270,14 +1270,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton4ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton4, symBackgroundColor, numWhite7, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton4, symBackgroundColor, numColorNone7, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton4, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton4, symImage, "boton4.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton4, symWidth, num80, symNumberType);
     }
 
     static Object boton4InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton4, symBackgroundColor, numWhite7, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton4, symBackgroundColor, numColorNone7, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton4, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton4, symImage, "boton4.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton4, symWidth, num80, symNumberType);
@@ -1304,14 +1304,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton5ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton5, symBackgroundColor, numWhite8, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symBackgroundColor, numColorNone8, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton5, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton5, symImage, "boton5.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton5, symWidth, num80, symNumberType);
     }
 
     static Object boton5InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton5, symBackgroundColor, numWhite8, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symBackgroundColor, numColorNone8, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton5, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton5, symImage, "boton5.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton5, symWidth, num80, symNumberType);
@@ -1358,14 +1358,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton6ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton6, symBackgroundColor, numWhite9, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton6, symBackgroundColor, numColorNone9, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton6, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton6, symImage, "boton6.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton6, symWidth, num80, symNumberType);
     }
 
     static Object boton6InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton6, symBackgroundColor, numWhite9, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton6, symBackgroundColor, numColorNone9, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton6, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton6, symImage, "boton6.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton6, symWidth, num80, symNumberType);
@@ -1390,14 +1390,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton7ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton7, symBackgroundColor, numWhite10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symBackgroundColor, numColorNone10, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "boton7.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton7, symWidth, num80, symNumberType);
     }
 
     static Object boton7InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton7, symBackgroundColor, numWhite10, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symBackgroundColor, numColorNone10, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton7, symImage, "boton7.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton7, symWidth, num80, symNumberType);
@@ -1414,14 +1414,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton8ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton8, symBackgroundColor, numWhite11, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton8, symBackgroundColor, numColorNone11, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton8, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton8, symImage, "boton8.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton8, symWidth, num80, symNumberType);
     }
 
     static Object boton8InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton8, symBackgroundColor, numWhite11, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton8, symBackgroundColor, numColorNone11, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton8, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton8, symImage, "boton8.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton8, symWidth, num80, symNumberType);
@@ -1438,14 +1438,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton9ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton9, symBackgroundColor, numWhite12, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton9, symBackgroundColor, numColorNone12, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "boton9.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, num80, symNumberType);
     }
 
     static Object boton9InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton9, symBackgroundColor, numWhite12, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton9, symBackgroundColor, numColorNone12, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton9, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton9, symImage, "boton9.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton9, symWidth, num80, symNumberType);
@@ -1462,14 +1462,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton10ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton10, symBackgroundColor, numWhite13, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton10, symBackgroundColor, numColorNone13, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "boton10.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, num80, symNumberType);
     }
 
     static Object boton10InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBoton10, symBackgroundColor, numWhite13, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symBoton10, symBackgroundColor, numColorNone13, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton10, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBoton10, symImage, "boton10.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symBoton10, symWidth, num80, symNumberType);
@@ -1533,14 +1533,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object cerrarAppReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCerrarApp, symBackgroundColor, numWhite14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCerrarApp, symBackgroundColor, numColorNone14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCerrarApp, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCerrarApp, symImage, "boton-cerrar-App.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symCerrarApp, symWidth, num80, symNumberType);
     }
 
     static Object cerrarAppInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCerrarApp, symBackgroundColor, numWhite14, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symCerrarApp, symBackgroundColor, numColorNone14, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCerrarApp, symHeight, num80, symNumberType);
         runtime.setAndCoerceProperty$Ex(symCerrarApp, symImage, "boton-cerrar-App.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symCerrarApp, symWidth, num80, symNumberType);
