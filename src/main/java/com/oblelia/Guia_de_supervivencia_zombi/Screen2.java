@@ -1631,11 +1631,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        int i2 = i + 1;
-        // true when the form environment exists
-        boolean z = (i2 & 1) != 0;
-        if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return object;
@@ -1694,8 +1690,7 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
