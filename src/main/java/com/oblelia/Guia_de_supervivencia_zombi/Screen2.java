@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1622,11 +1621,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[3];
-        objArr[0] = symbol;
-        objArr[1] = this.form$Mnenvironment;
-        objArr[2] = obj;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -1642,11 +1637,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[3];
-        objArr[0] = symbol;
-        objArr[1] = this.global$Mnvar$Mnenvironment;
-        objArr[2] = obj;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
@@ -1760,7 +1751,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1773,7 +1763,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1784,7 +1773,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     rest = pair.getCdr();
                 }
@@ -1799,8 +1787,6 @@ public class Screen2 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1808,7 +1794,7 @@ public class Screen2 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1830,9 +1816,8 @@ public class Screen2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen2$frame, 14, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 15, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2879668112045532141.scm:581");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen2$frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2879668112045532141.scm:581");
         this.$define = new ModuleMethod(screen2$frame, 17, "$define", 0);
         screenPropertiesInit = new ModuleMethod(screen2$frame, 18, null, 0);
         this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 19, symScreen2BackPressed, 0);
